@@ -1,0 +1,53 @@
+package net.mcreator.justsandwich.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNotJustSandwich.ModElement.Tag
+public class ItemRawPufferfish extends ElementsNotJustSandwich.ModElement {
+	@GameRegistry.ObjectHolder("notjustsandwich:rawpufferfish")
+	public static final Item block = null;
+
+	public ItemRawPufferfish(ElementsNotJustSandwich instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("notjustsandwich:rawpufferfish", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(1, 1.2f, false);
+			func_77655_b("rawpufferfish");
+			setRegistryName("rawpufferfish");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

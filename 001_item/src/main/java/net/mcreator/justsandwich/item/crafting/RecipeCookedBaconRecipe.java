@@ -1,0 +1,21 @@
+package net.mcreator.justsandwich.item.crafting;
+
+import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.mcreator.justsandwich.item.ItemCookedBaconFood;
+import net.mcreator.justsandwich.item.ItemRawBaconFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNotJustSandwich.ModElement.Tag
+public class RecipeCookedBaconRecipe extends ElementsNotJustSandwich.ModElement {
+	public RecipeCookedBaconRecipe(ElementsNotJustSandwich instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemRawBaconFood.block, (int) (1)),
+				new ItemStack(ItemCookedBaconFood.block, (int) (1)), 1F);
+	}
+}

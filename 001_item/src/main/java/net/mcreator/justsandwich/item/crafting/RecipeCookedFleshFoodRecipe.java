@@ -1,0 +1,21 @@
+package net.mcreator.justsandwich.item.crafting;
+
+import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.mcreator.justsandwich.item.ItemCookedFleshFood;
+import net.mcreator.justsandwich.item.ItemRawFleshFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNotJustSandwich.ModElement.Tag
+public class RecipeCookedFleshFoodRecipe extends ElementsNotJustSandwich.ModElement {
+	public RecipeCookedFleshFoodRecipe(ElementsNotJustSandwich instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemRawFleshFood.block, (int) (1)),
+				new ItemStack(ItemCookedFleshFood.block, (int) (1)), 1F);
+	}
+}

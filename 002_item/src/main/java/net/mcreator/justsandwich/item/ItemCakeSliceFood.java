@@ -1,0 +1,54 @@
+package net.mcreator.justsandwich.item;
+
+import net.mcreator.justsandwich.ElementsJustSandwich;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJustSandwich.ModElement.Tag
+public class ItemCakeSliceFood extends ElementsJustSandwich.ModElement {
+	@GameRegistry.ObjectHolder("justsandwich:cakeslicefood")
+	public static final Item block = null;
+
+	public ItemCakeSliceFood(ElementsJustSandwich instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("justsandwich:cakeslicefood", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(2, 0.4F, false);
+			func_77655_b("cakeslicefood");
+			setRegistryName("cakeslicefood");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		// Eaten in a single tick
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
