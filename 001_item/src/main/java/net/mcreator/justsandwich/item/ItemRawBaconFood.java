@@ -2,7 +2,7 @@ package net.mcreator.justsandwich.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNotJustSandwich.ModElement.Tag
-public class ItemRawBaconFood extends ElementsNotJustSandwich.ModElement {
-	@GameRegistry.ObjectHolder("notjustsandwich:rawbaconfood")
+@ElementsJustSandwich.ModElement.Tag
+public class ItemRawBaconFood extends ElementsJustSandwich.ModElement {
+	@GameRegistry.ObjectHolder("justsandwich:rawbaconfood")
 	public static final Item block = null;
 
-	public ItemRawBaconFood(ElementsNotJustSandwich instance) {
+	public ItemRawBaconFood(ElementsJustSandwich instance) {
 		super(instance, 14);
 	}
 
@@ -33,7 +33,7 @@ public class ItemRawBaconFood extends ElementsNotJustSandwich.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("notjustsandwich:rawbaconfood", "inventory"));
+				new ModelResourceLocation("justsandwich:rawbaconfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

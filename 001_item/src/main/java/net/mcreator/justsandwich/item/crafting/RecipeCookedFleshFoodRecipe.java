@@ -1,15 +1,15 @@
 package net.mcreator.justsandwich.item.crafting;
 
-import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.mcreator.justsandwich.item.ItemCookedFleshFood;
 import net.mcreator.justsandwich.item.ItemRawFleshFood;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsNotJustSandwich.ModElement.Tag
-public class RecipeCookedFleshFoodRecipe extends ElementsNotJustSandwich.ModElement {
-	public RecipeCookedFleshFoodRecipe(ElementsNotJustSandwich instance) {
+@ElementsJustSandwich.ModElement.Tag
+public class RecipeCookedFleshFoodRecipe extends ElementsJustSandwich.ModElement {
+	public RecipeCookedFleshFoodRecipe(ElementsJustSandwich instance) {
 		super(instance, 60);
 	}
 

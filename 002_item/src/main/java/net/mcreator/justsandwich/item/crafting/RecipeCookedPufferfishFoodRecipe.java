@@ -2,7 +2,7 @@ package net.mcreator.justsandwich.item.crafting;
 
 import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.mcreator.justsandwich.item.ItemCookedPufferfishFood;
-import net.mcreator.justsandwich.item.ItemRawPufferfishFood;
+import net.mcreator.justsandwich.item.ItemRawPufferfish;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +15,7 @@ public class RecipeCookedPufferfishFoodRecipe extends ElementsJustSandwich.ModEl
 
   @Override
   public void init(FMLInitializationEvent event) {
-    GameRegistry.addSmelting(new ItemStack(ItemRawPufferfishFood.block, (int) (1)),
+    GameRegistry.addSmelting(new ItemStack(ItemRawPufferfish.block, (int) (1)),
         new ItemStack(ItemCookedPufferfishFood.block, (int) (1)), 1F);
   }
 }

@@ -2,7 +2,7 @@ package net.mcreator.justsandwich.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.justsandwich.ElementsNotJustSandwich;
+import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNotJustSandwich.ModElement.Tag
-public class ItemRawPufferfish extends ElementsNotJustSandwich.ModElement {
-	@GameRegistry.ObjectHolder("notjustsandwich:rawpufferfish")
+@ElementsJustSandwich.ModElement.Tag
+public class ItemCookedFleshFood extends ElementsJustSandwich.ModElement {
+	@GameRegistry.ObjectHolder("justsandwich:cookedfleshfood")
 	public static final Item block = null;
 
-	public ItemRawPufferfish(ElementsNotJustSandwich instance) {
-		super(instance, 40);
+	public ItemCookedFleshFood(ElementsJustSandwich instance) {
+		super(instance, 58);
 	}
 
 	@Override
@@ -33,14 +33,14 @@ public class ItemRawPufferfish extends ElementsNotJustSandwich.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("notjustsandwich:rawpufferfish", "inventory"));
+				new ModelResourceLocation("justsandwich:cookedfleshfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(1, 1.2f, false);
-			func_77655_b("rawpufferfish");
-			setRegistryName("rawpufferfish");
+			super(4, 2.4f, true);
+			func_77655_b("cookedfleshfood");
+			setRegistryName("cookedfleshfood");
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}
