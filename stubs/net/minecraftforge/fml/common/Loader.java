@@ -27,6 +27,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -62,19 +63,12 @@ public class Loader {
 			Class<?> modClass = Class.forName(mod.getClassName(), true, classLoader);
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			Object instance = modClass.getConstructor().newInstance();
-			callEventHandlers(instance, new FMLPreInitializationEvent(asmData));
+			EventBus.call(instance, Mod.EventHandler.class, new FMLPreInitializationEvent(asmData));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes, classLoader);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			callEventHandlers(instance, new FMLInitializationEvent());
+			EventBus.call(instance, Mod.EventHandler.class, new FMLInitializationEvent());
 		}
-	}
-
-	private static void callEventHandlers(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
-					&& method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes, ClassLoader classLoader) throws ReflectiveOperationException {
