@@ -39,6 +39,7 @@ class JustSandwichTest {
 		assertFood("breadbaconfood", 6, 7.2F, true);
 		assertFood("rawbaconfood", 1, 1.2F, true);
 		assertFood("cookedtropicalfood", 4, 2.4F, false);
+		assertFood("breadsteakfood", 13, 18.8F, true);
 		assertFood("cookedbaconfood", 4, 2.4F, true);
 		assertFood("cookedpufferfishfood", 5, 6.0F, false);
 		assertFood("cookedfleshfood", 4, 2.4F, true);

@@ -35,7 +35,7 @@ public class ItemBreadSteakFood extends ElementsJustSandwich.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(13, 16.8F, true);
+			super(13, 18.8F, true);
 			func_77655_b("breadsteakfood");
 			setRegistryName("breadsteakfood");
 			func_77637_a(CreativeTabs.field_78039_h);
