@@ -15,7 +15,7 @@ public class RecipeCookedBaconRecipe extends ElementsJustSandwich.ModElement {
 
   @Override
   public void init(FMLInitializationEvent event) {
-    GameRegistry.addSmelting(new ItemStack(ItemRawBaconFood.block, (int) (1)),
-        new ItemStack(ItemCookedBaconFood.block, (int) (1)), 1F);
+    GameRegistry.addSmelting(new ItemStack(ItemRawBaconFood.block, 1),
+        new ItemStack(ItemCookedBaconFood.block, 1), 1F);
   }
 }

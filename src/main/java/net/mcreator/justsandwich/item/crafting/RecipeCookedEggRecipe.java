@@ -15,6 +15,6 @@ public class RecipeCookedEggRecipe extends ElementsJustSandwich.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemCookedEggFood.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemCookedEggFood.block, 1), 1.0f);
 	}
 }

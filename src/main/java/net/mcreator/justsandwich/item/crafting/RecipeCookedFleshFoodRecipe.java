@@ -15,7 +15,7 @@ public class RecipeCookedFleshFoodRecipe extends ElementsJustSandwich.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawFleshFood.block, (int) (1)),
-				new ItemStack(ItemCookedFleshFood.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawFleshFood.block, 1),
+				new ItemStack(ItemCookedFleshFood.block, 1), 1F);
 	}
 }

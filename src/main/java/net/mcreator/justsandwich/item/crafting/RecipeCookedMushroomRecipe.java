@@ -15,6 +15,6 @@ public class RecipeCookedMushroomRecipe extends ElementsJustSandwich.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(ItemCookedMushroomFood.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1), new ItemStack(ItemCookedMushroomFood.block, 1), 1.0f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCookedPufferfishFoodRecipe extends ElementsJustSandwich.ModEl
 
   @Override
   public void init(FMLInitializationEvent event) {
-    GameRegistry.addSmelting(new ItemStack(ItemRawPufferfish.block, (int) (1)),
-        new ItemStack(ItemCookedPufferfishFood.block, (int) (1)), 1F);
+    GameRegistry.addSmelting(new ItemStack(ItemRawPufferfish.block, 1),
+        new ItemStack(ItemCookedPufferfishFood.block, 1), 1F);
   }
 }
