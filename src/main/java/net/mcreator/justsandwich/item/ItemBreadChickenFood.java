@@ -1,7 +1,5 @@
 package net.mcreator.justsandwich.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +25,7 @@ public class ItemBreadChickenFood extends ElementsJustSandwich.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.justsandwich.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.justsandwich.ElementsJustSandwich;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +24,7 @@ public class ItemRawBaconFood extends ElementsJustSandwich.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
